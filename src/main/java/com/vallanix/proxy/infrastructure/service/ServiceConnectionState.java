@@ -1,0 +1,8 @@
+package com.vallanix.proxy.infrastructure.service;
+
+import android.annotation.SystemApi;
+
+@SystemApi
+public interface ServiceConnectionState {
+    void serviceDead();
+}

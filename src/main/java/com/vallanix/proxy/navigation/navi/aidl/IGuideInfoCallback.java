@@ -1,0 +1,82 @@
+package com.vallanix.proxy.navigation.navi.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder callback for pushing guidance updates. It carries both a GuideInfo object and a JSON
+ * string form of the guidance data.
+ */
+public interface IGuideInfoCallback
+  extends IInterface
+{
+  public abstract void onReportCarHeadDirection(CarHeadDirection paramCarHeadDirection)
+    throws RemoteException;
+  
+  public abstract void onReportCompass(int paramInt)
+    throws RemoteException;
+  
+  public abstract void onReportDriveWayInfo(String paramString)
+    throws RemoteException;
+  
+  /**
+   * GuideInfo crosses the binder as a Parcelable, so it depends on GuideInfo's writeToParcel and
+   * CREATOR.
+   */
+  public abstract void onReportGuideInfo(GuideInfo paramGuideInfo)
+    throws RemoteException;
+  
+  public abstract void onReportGuideInfoJson(String paramString)
+    throws RemoteException;
+  
+  public abstract void onReportNaviGuideStatus(int paramInt)
+    throws RemoteException;
+  
+  public abstract void onReportNaviTurnInfo(int paramInt)
+    throws RemoteException;
+  
+  /**
+   * The boolean comes first here and the int second. onReportTunnel uses the opposite order.
+   */
+  public abstract void onReportSafeDrivingInfo(boolean paramBoolean, int paramInt)
+    throws RemoteException;
+  
+  public abstract void onReportTunnel(int paramInt, boolean paramBoolean)
+    throws RemoteException;
+  
+  public abstract void onReportWarningInfo(int paramInt, String paramString)
+    throws RemoteException;
+  
+  /**
+   * Every member of this Binder base throws RuntimeException, including asInterface and
+   * onTransact.
+   */
+  public static abstract class Stub
+    extends Binder
+    implements IGuideInfoCallback
+  {
+    public Stub()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public static IGuideInfoCallback asInterface(IBinder paramIBinder)
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public IBinder asBinder()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+      throws RemoteException
+    {
+      throw new RuntimeException("Stub!");
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.vallanix.proxy.navigation.navi.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Binder callback for pushing guidance, traffic, destination and request-state data.
+ */
+public interface INavi2IpCallback
+  extends IInterface
+{
+  public abstract void onGuideInformationSend(GuideInfo paramGuideInfo)
+    throws RemoteException;
+  
+  /**
+   * List parameter. Destination must be Parcelable so the list can be marshalled across the
+   * binder.
+   */
+  public abstract void onReportDestinationList(List<Destination> paramList)
+    throws RemoteException;
+  
+  /**
+   * This method and onReportTrafficInformationRequestState take two ints each, with no names to
+   * show their meaning. Keep the argument order matched on both sides.
+   */
+  public abstract void onReportMapInformationRequestState(int paramInt1, int paramInt2)
+    throws RemoteException;
+  
+  public abstract void onReportTrafficInformationRequestState(int paramInt1, int paramInt2)
+    throws RemoteException;
+  
+  public abstract void onTrafficInformationSend(TrafficInfo paramTrafficInfo)
+    throws RemoteException;
+  
+  /**
+   * Every member of this Binder base throws RuntimeException.
+   */
+  public static abstract class Stub
+    extends Binder
+    implements INavi2IpCallback
+  {
+    public Stub()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public static INavi2IpCallback asInterface(IBinder paramIBinder)
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public IBinder asBinder()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+      throws RemoteException
+    {
+      throw new RuntimeException("Stub!");
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package com.vallanix.proxy.navigation.navi.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder callback for sensor samples: accelerator, gyro, mount angle and pulse. Each of these
+ * types must be Parcelable.
+ */
+public interface INaviDrCallback
+  extends IInterface
+{
+  public abstract boolean onNotifyAcceleratorInfo(AcceleratorInfo paramAcceleratorInfo)
+    throws RemoteException;
+  
+  public abstract boolean onNotifyGyroInfo(GyroInfo paramGyroInfo)
+    throws RemoteException;
+  
+  public abstract boolean onNotifyMountAngleInfo(MountAngleInfo paramMountAngleInfo)
+    throws RemoteException;
+  
+  public abstract boolean onNotifyPulseInfo(PulseInfo paramPulseInfo)
+    throws RemoteException;
+  
+  /**
+   * Every member of this Binder base throws RuntimeException.
+   */
+  public static abstract class Stub
+    extends Binder
+    implements INaviDrCallback
+  {
+    public Stub()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public static INaviDrCallback asInterface(IBinder paramIBinder)
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public IBinder asBinder()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+      throws RemoteException
+    {
+      throw new RuntimeException("Stub!");
+    }
+  }
+}

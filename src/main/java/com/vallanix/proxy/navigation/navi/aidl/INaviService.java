@@ -1,0 +1,135 @@
+package com.vallanix.proxy.navigation.navi.aidl;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Service interface. Clients register callbacks here, set volume and mute, and feed in sensor
+ * data.
+ */
+public interface INaviService
+  extends IInterface
+{
+  public abstract void startNaviApplication()
+    throws RemoteException;
+
+  public abstract boolean setNaviVolume(int paramInt)
+    throws RemoteException;
+
+  public abstract boolean setNaviMuteState(boolean paramBoolean)
+    throws RemoteException;
+
+  public abstract int getNaviCurVolume()
+    throws RemoteException;
+
+  public abstract boolean getNaviMuteState()
+    throws RemoteException;
+
+  public abstract boolean sendMessage(int paramInt, Bundle paramBundle)
+    throws RemoteException;
+
+  /**
+   * Each register method has an unregister partner that takes the same callback type. Unregister
+   * with the same binder object that was registered.
+   */
+  public abstract boolean registerClientCallback(INaviClientCallback paramINaviClientCallback)
+    throws RemoteException;
+
+  public abstract boolean unregisterClientCallback(INaviClientCallback paramINaviClientCallback)
+    throws RemoteException;
+
+  public abstract boolean registerISpeechCallback(INaviSpeechCallback paramINaviSpeechCallback)
+    throws RemoteException;
+
+  public abstract boolean unregisterISpeechCallback(INaviSpeechCallback paramINaviSpeechCallback)
+    throws RemoteException;
+
+  public abstract boolean registerSettingInfoCallback(ISettingInfoCallback paramISettingInfoCallback)
+    throws RemoteException;
+
+  public abstract boolean unregisterSettingInfoCallback(ISettingInfoCallback paramISettingInfoCallback)
+    throws RemoteException;
+
+  public abstract String getHuCode(int paramInt)
+    throws RemoteException;
+
+  /**
+   * These notify methods take the same four sensor types that INaviDrCallback reports.
+   */
+  public abstract boolean notifyPulseInfo(PulseInfo paramPulseInfo)
+    throws RemoteException;
+
+  public abstract boolean notifyGyroInfo(GyroInfo paramGyroInfo)
+    throws RemoteException;
+
+  public abstract boolean notifyAcceleratorInfo(AcceleratorInfo paramAcceleratorInfo)
+    throws RemoteException;
+
+  public abstract boolean notifyMountAngleInfo(MountAngleInfo paramMountAngleInfo)
+    throws RemoteException;
+
+  /**
+   * closeDrData and openDrData are separate calls. Nothing in this interface enforces which order
+   * they are called in.
+   */
+  public abstract boolean closeDrData()
+    throws RemoteException;
+
+  public abstract int getNaviMaxVolume()
+    throws RemoteException;
+
+  public abstract INaviSpeechCallback getNaviSpeechCallback()
+    throws RemoteException;
+
+  public abstract String getUUID()
+    throws RemoteException;
+
+  public abstract int getIlluminateState()
+    throws RemoteException;
+
+  /**
+   * Returns the client callback that was registered, if any. The value may be null when none is
+   * registered.
+   */
+  public abstract INaviClientCallback getNaviClient()
+    throws RemoteException;
+
+  public abstract boolean openDrData()
+    throws RemoteException;
+
+  public abstract boolean registerINaviDrCallback(INaviDrCallback paramINaviDrCallback)
+    throws RemoteException;
+
+  public abstract boolean unregisterINaviDrCallback(INaviDrCallback paramINaviDrCallback)
+    throws RemoteException;
+
+  /**
+   * Every member of this Binder base throws RuntimeException, so asInterface cannot be used to get
+   * a proxy from this code.
+   */
+  public static abstract class Stub extends Binder
+    implements INaviService
+  {
+    public Stub()
+    {
+        throw new RuntimeException("Stub!");
+    }
+
+    public static INaviService asInterface(IBinder binder) {
+      throw new RuntimeException("Stub!");
+    }
+
+    public IBinder asBinder()
+    {
+      throw new RuntimeException("Stub!");
+    }
+
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        throw new RuntimeException("Stub!");
+    }
+  }
+}

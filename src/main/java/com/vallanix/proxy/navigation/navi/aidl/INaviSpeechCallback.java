@@ -1,0 +1,133 @@
+package com.vallanix.proxy.navigation.navi.aidl;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Speech request callback, registered through INaviService.registerISpeechCallback. It also
+ * exposes its own registration for result callbacks.
+ */
+public interface INaviSpeechCallback
+  extends IInterface
+{
+  public abstract boolean onRequestExitNavigation()
+    throws RemoteException;
+  
+  /**
+   * Takes a string and two ints. The ints share a type, so keep their order matched on both sides.
+   */
+  public abstract boolean onRequestGeneralNavigate(String paramString, int paramInt1, int paramInt2)
+    throws RemoteException;
+  
+  public abstract boolean onRequestMyLocation()
+    throws RemoteException;
+  
+  /**
+   * Two strings separated by an int. Swapping the two strings still compiles.
+   */
+  public abstract boolean onRequestNavigate(String paramString1, int paramInt, String paramString2)
+    throws RemoteException;
+  
+  /**
+   * This method and onRequestNaviToHome return void, unlike the other requests in this interface,
+   * so the caller gets no success flag.
+   */
+  public abstract void onRequestNaviToCompany()
+    throws RemoteException;
+  
+  public abstract void onRequestNaviToHome()
+    throws RemoteException;
+  
+  public abstract boolean onRequestSearchNearby(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSearchPOIsByDest(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSearchPoi(String paramString, int paramInt)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSearchPoiAlongRoute(String paramString, int paramInt)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSearchPoiFavorite(int paramInt1, int paramInt2)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSearchPoiNearby(String paramString, int paramInt)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSetAvoidPlace(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSetPassPlace(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestSettingOption(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestShowLocation()
+    throws RemoteException;
+  
+  public abstract boolean onRequestShowOnMap(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestShowTraffic(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean onRequestStartNavigation()
+    throws RemoteException;
+  
+  public abstract boolean onRequestStopNavigation()
+    throws RemoteException;
+  
+  public abstract boolean registerSpeechResultCallback(ISpeechResultCallback paramISpeechResultCallback)
+    throws RemoteException;
+  
+  public abstract boolean unregisterSpeechResultCallback(ISpeechResultCallback paramISpeechResultCallback)
+    throws RemoteException;
+  
+  /**
+   * Synchronous string result. The caller blocks until the remote side returns.
+   */
+  public abstract String onGetMyLocationResult()
+    throws RemoteException;
+  
+  public abstract boolean sendVoiceRequest(String paramString)
+    throws RemoteException;
+  
+  public abstract boolean sendMessage(int paramInt, Bundle paramBundle)
+    throws RemoteException;
+  
+  /**
+   * Every member of this Binder base throws RuntimeException.
+   */
+  public static abstract class Stub
+    extends Binder
+    implements INaviSpeechCallback
+  {
+    public Stub()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public static INaviSpeechCallback asInterface(IBinder paramIBinder)
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public IBinder asBinder()
+    {
+      throw new RuntimeException("Stub!");
+    }
+    
+    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+      throws RemoteException
+    {
+      throw new RuntimeException("Stub!");
+    }
+  }
+}
