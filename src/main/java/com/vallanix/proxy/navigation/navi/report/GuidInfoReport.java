@@ -85,7 +85,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             // The snapshot may hold null entries, so they are skipped.
             if (callback != null) {
                 try {
-                    callback.reportNaviGuideStatus(state);
+                    callback.onReportNaviGuideStatus(state.ordinal());
                 } catch (RemoteException e) {
                     // A failing remote callback is logged, and the loop goes on so the remaining
                     // receivers still get the report.
@@ -98,27 +98,38 @@ public class GuidInfoReport implements IGuidInfoReport {
     }
 
     /**
-     * No-op. Turn info of this type is not forwarded to callbacks.
+     * 上报导航转向信息, as the NaviTurnType ordinal.
      */
     @Override
     public void reportNaviTurnInfo(NaviConstantsDef.NaviTurnType type) {
-
+        reportNaviTurnInfo(type.ordinal());
     }
 
     /**
-     * No-op, like the NaviTurnType overload.
+     * 上报导航转向信息, as the AmapTurnType ordinal.
      */
     @Override
     public void reportNaviTurnInfo(NaviConstantsDef.AmapTurnType type) {
-
+        reportNaviTurnInfo(type.ordinal());
     }
 
     /**
-     * No-op for integer turn codes.
+     * 上报导航转向信息
      */
     @Override
     public void reportNaviTurnInfo(int type) {
-
+        final int N = mGuideInfoCallbackList.beginBroadcast();
+        for (int i = 0; i < N; i++) {
+            IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
+            if (callback != null) {
+                try {
+                    callback.onReportNaviTurnInfo(type);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        mGuideInfoCallbackList.finishBroadcast();
     }
 
     /**
@@ -138,7 +149,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             if (callback != null) {
                 try {
                     // The same GuideInfo object is handed to every receiver.
-                    callback.reportGuideInfo(guideInfo);
+                    callback.onReportGuideInfo(guideInfo);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -157,13 +168,13 @@ public class GuidInfoReport implements IGuidInfoReport {
      */
     @Override
     public void reportGuideInfo(String type) {
-        // String form of the guide info, broadcast through the callback's String overload.
+        // String (JSON) form of the guide info, broadcast through onReportGuideInfoJson.
         final int N = mGuideInfoCallbackList.beginBroadcast();
         for (int i = 0; i < N; i++) {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportGuideInfo(type);
+                    callback.onReportGuideInfoJson(type);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -182,13 +193,13 @@ public class GuidInfoReport implements IGuidInfoReport {
      */
     @Override
     public void reportCompass(NaviConstantsDef.CompassType compassType) {
-        // Broadcasts the compass type. Note that the callback method is named reportCompassInfo.
+        // Broadcasts the compass type as its ordinal.
         final int N = mGuideInfoCallbackList.beginBroadcast();
         for (int i = 0; i < N; i++) {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportCompassInfo(compassType);
+                    callback.onReportCompass(compassType.ordinal());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -208,13 +219,13 @@ public class GuidInfoReport implements IGuidInfoReport {
      */
     @Override
     public void reportWarningInfo(NaviConstantsDef.WARNING_TYPE type, String text) {
-        // Broadcasts the warning type and its text unchanged.
+        // Broadcasts the warning type as its ordinal, with its text unchanged.
         final int N = mGuideInfoCallbackList.beginBroadcast();
         for (int i = 0; i < N; i++) {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportWarningInfo(type, text);
+                    callback.onReportWarningInfo(type.ordinal(), text);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -239,7 +250,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportDriveWayInfo(wayInfo);
+                    callback.onReportDriveWayInfo(wayInfo);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -263,7 +274,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportTunnel(distanceFromTunnel, isEnterTunnel);
+                    callback.onReportTunnel(distanceFromTunnel, isEnterTunnel);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -286,7 +297,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportSafeDrivingInfo(isInWarningCamera, warningCameraSpeed);
+                    callback.onReportSafeDrivingInfo(isInWarningCamera, warningCameraSpeed);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -308,7 +319,7 @@ public class GuidInfoReport implements IGuidInfoReport {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportCarHeadDirection(direction);
+                    callback.onReportCarHeadDirection(direction);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }

@@ -82,7 +82,7 @@ public class Navi2IpReport implements INavi2IpReport {
             INavi2IpCallback callback = mNavi2ipCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportGuideInformationSend(data);
+                    callback.onGuideInformationSend(data);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -103,7 +103,7 @@ public class Navi2IpReport implements INavi2IpReport {
             INavi2IpCallback callback = mNavi2ipCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportDestinationList(data);
+                    callback.onReportDestinationList(data);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -124,7 +124,7 @@ public class Navi2IpReport implements INavi2IpReport {
             INavi2IpCallback callback = mNavi2ipCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportMapInformationRequestState(statusOperator, statusState);
+                    callback.onReportMapInformationRequestState(statusOperator, statusState);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -145,7 +145,7 @@ public class Navi2IpReport implements INavi2IpReport {
             INavi2IpCallback callback = mNavi2ipCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportTrafficInformationRequestState(statusOperator, statusState);
+                    callback.onReportTrafficInformationRequestState(statusOperator, statusState);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -166,7 +166,7 @@ public class Navi2IpReport implements INavi2IpReport {
             INavi2IpCallback callback = mNavi2ipCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportTrafficInformationSend(data);
+                    callback.onTrafficInformationSend(data);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }

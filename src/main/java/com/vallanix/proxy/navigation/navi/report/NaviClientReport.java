@@ -1,5 +1,6 @@
 package com.vallanix.proxy.navigation.navi.report;
 
+import android.os.Bundle;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
@@ -131,7 +132,7 @@ public class NaviClientReport implements INaviClientReport {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportNaviReady();
+                    callback.onReportNaviReady();
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -153,7 +154,7 @@ public class NaviClientReport implements INaviClientReport {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportNaviRunningStatus(status.ordinal());
+                    callback.onReportNaviRunningStatus(status.ordinal());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -174,7 +175,7 @@ public class NaviClientReport implements INaviClientReport {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportNaviPromptState(state.ordinal());
+                    callback.onReportNaviPromptState(state.ordinal());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -194,7 +195,7 @@ public class NaviClientReport implements INaviClientReport {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportNaviVersion(version, provider);
+                    callback.onReportNaviVersion(version, provider);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -239,7 +240,7 @@ public class NaviClientReport implements INaviClientReport {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportDirectNavigationResult(result.ordinal());
+                    callback.onReportDirectNavigationResult(result.ordinal());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -275,13 +276,15 @@ public class NaviClientReport implements INaviClientReport {
      */
     @Override
     public void reportCurrentLocation(LocationInfo info) {
-        // Broadcasts the location object unchanged.
+        // The LocationInfo crosses the binder in a Bundle under NaviConstantsDef.KEY_LOCATION_INFO.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(NaviConstantsDef.KEY_LOCATION_INFO, info);
         final int N = mNaviResponseCallbackList.beginBroadcast();
         for (int i = 0; i < N; i++) {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportCurrentLocation(info);
+                    callback.onReportCurrentLocation(bundle);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -301,7 +304,7 @@ public class NaviClientReport implements INaviClientReport {
             INaviResponseCallback callback = mNaviResponseCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.reportDayNightMode(mode);
+                    callback.onReportDayNightMode(mode);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,6 @@
 package com.vallanix.proxy.navigation.navi.report;
 
+import android.os.Bundle;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
@@ -9,10 +10,12 @@ import com.vallanix.proxy.navigation.navi.constant.NaviConstantsDef;
 import com.vallanix.proxy.navigation.navi.interfaces.client.INaviSpeechListener;
 
 import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Holds two lists. ISpeechResultCallback receives the search requests, and INaviSpeechListener
- * receives location and search results.
+ * Reports search requests and location and search results to the registered
+ * ISpeechResultCallbacks, and keeps the registered INaviSpeechListeners.
  */
 public class SpeechResultReport implements ISpeechResultReport {
 
@@ -29,7 +32,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     /**
      * 需要注册的语音监听
      */
-    private RemoteCallbackList<INaviSpeechListener> speechListeners = new RemoteCallbackList<>();
+    private Set<INaviSpeechListener> speechListeners = new CopyOnWriteArraySet<>();
 
     /**
      * Package-private; use getInstance.
@@ -73,8 +76,8 @@ public class SpeechResultReport implements ISpeechResultReport {
      */
     @Override
     public boolean registerNaviSpeechListener(INaviSpeechListener cb) {
-        // Speech listeners are kept apart from the search-result callbacks.
-        return speechListeners.register(cb);
+        // Returns false if the listener was already registered.
+        return speechListeners.add(cb);
     }
 
     /**
@@ -86,7 +89,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     @Override
     public boolean unregisterNaviSpeechListener(INaviSpeechListener cb) {
         // Returns false if the listener was not registered.
-        return speechListeners.unregister(cb);
+        return speechListeners.remove(cb);
     }
 
     /**
@@ -97,18 +100,20 @@ public class SpeechResultReport implements ISpeechResultReport {
     public void reportMyLocation(LocationInfo info) {
         // A null info is still broadcast; according to the doc comment it signals a home and
         // company query.
-        final int N = speechListeners.beginBroadcast();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(NaviConstantsDef.KEY_LOCATION_INFO, info);
+        final int N = mSpeechResultCallbackLists.beginBroadcast();
         for (int i = 0; i < N; i++) {
-            INaviSpeechListener callback = speechListeners.getBroadcastItem(i);
+            ISpeechResultCallback callback = mSpeechResultCallbackLists.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.onReportMyLocation(info);
+                    callback.onReportMyLocation(bundle);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
             }
         }
-        speechListeners.finishBroadcast();
+        mSpeechResultCallbackLists.finishBroadcast();
     }
 
     /**
@@ -118,19 +123,21 @@ public class SpeechResultReport implements ISpeechResultReport {
      */
     @Override
     public void reportSearchPOIsByDestResult(ArrayList<LocationInfo> result, String keyword) {
-        // The same result list is passed to every listener.
-        final int N = speechListeners.beginBroadcast();
+        // The same result list is passed to every receiver.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(NaviConstantsDef.KEY_LOCATION_INFO_LIST, result);
+        final int N = mSpeechResultCallbackLists.beginBroadcast();
         for (int i = 0; i < N; i++) {
-            INaviSpeechListener callback = speechListeners.getBroadcastItem(i);
+            ISpeechResultCallback callback = mSpeechResultCallbackLists.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.onReportSearchPOIsByDestResult(result, keyword);
+                    callback.onReportSearchPOIsByDestResult(bundle, keyword);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
             }
         }
-        speechListeners.finishBroadcast();
+        mSpeechResultCallbackLists.finishBroadcast();
     }
 
     /**
@@ -139,19 +146,19 @@ public class SpeechResultReport implements ISpeechResultReport {
      */
     @Override
     public void reportNaviToHomeResult(NaviConstantsDef.LOCATION_RESULT result) {
-        // The enum object is passed directly, not as an ordinal, unlike NaviClientReport.
-        final int N = speechListeners.beginBroadcast();
+        // The enum crosses the binder as its ordinal, as in NaviClientReport.
+        final int N = mSpeechResultCallbackLists.beginBroadcast();
         for (int i = 0; i < N; i++) {
-            INaviSpeechListener callback = speechListeners.getBroadcastItem(i);
+            ISpeechResultCallback callback = mSpeechResultCallbackLists.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.onReportNaviToHomeResult(result);
+                    callback.onReportNaviToHomeResult(result.ordinal());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
             }
         }
-        speechListeners.finishBroadcast();
+        mSpeechResultCallbackLists.finishBroadcast();
     }
 
     /**
@@ -160,19 +167,19 @@ public class SpeechResultReport implements ISpeechResultReport {
      */
     @Override
     public void reportNaviToCompanyResult(NaviConstantsDef.LOCATION_RESULT result) {
-        // The enum is passed directly, like the home result.
-        final int N = speechListeners.beginBroadcast();
+        // Sent as the ordinal, like the home result.
+        final int N = mSpeechResultCallbackLists.beginBroadcast();
         for (int i = 0; i < N; i++) {
-            INaviSpeechListener callback = speechListeners.getBroadcastItem(i);
+            ISpeechResultCallback callback = mSpeechResultCallbackLists.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.onReportNaviToCompanyResult(result);
+                    callback.onReportNaviToCompanyResult(result.ordinal());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
             }
         }
-        speechListeners.finishBroadcast();
+        mSpeechResultCallbackLists.finishBroadcast();
     }
 
     /**
@@ -183,18 +190,20 @@ public class SpeechResultReport implements ISpeechResultReport {
     @Override
     public void reportSearchNearbyResult(ArrayList<LocationInfo> result, String keyword) {
         // Nearby results are broadcast with their keyword.
-        final int N = speechListeners.beginBroadcast();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(NaviConstantsDef.KEY_LOCATION_INFO_LIST, result);
+        final int N = mSpeechResultCallbackLists.beginBroadcast();
         for (int i = 0; i < N; i++) {
-            INaviSpeechListener callback = speechListeners.getBroadcastItem(i);
+            ISpeechResultCallback callback = mSpeechResultCallbackLists.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.onReportSearchNearbyResult(result, keyword);
+                    callback.onReportSearchNearbyResult(bundle, keyword);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
             }
         }
-        speechListeners.finishBroadcast();
+        mSpeechResultCallbackLists.finishBroadcast();
     }
 
     /**

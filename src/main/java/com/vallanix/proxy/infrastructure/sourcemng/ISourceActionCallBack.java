@@ -1,0 +1,31 @@
+package com.vallanix.proxy.infrastructure.sourcemng;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder callback for source actions, registered with the source service. Every member of its Stub
+ * throws RuntimeException("Stub!"); the car supplies the implementation.
+ */
+public interface ISourceActionCallBack extends IInterface {
+    abstract class Stub extends Binder implements ISourceActionCallBack {
+        public Stub() {
+            throw new RuntimeException("Stub!");
+        }
+
+        public static ISourceActionCallBack asInterface(IBinder obj) {
+            throw new RuntimeException("Stub!");
+        }
+
+        public IBinder asBinder() {
+            throw new RuntimeException("Stub!");
+        }
+
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            throw new RuntimeException("Stub!");
+        }
+    }
+}
