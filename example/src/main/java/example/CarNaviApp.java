@@ -34,9 +34,8 @@ public class CarNaviApp {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(CarNaviApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("the car app failed");
-        }
+        // Robolectric's main thread never ends, so the run's result ends the JVM.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** A receiver that prints each call it gets. */
