@@ -20,8 +20,7 @@ public class GuidInfoReport implements IGuidInfoReport {
     private final RemoteCallbackList<IGuideInfoCallback> mGuideInfoCallbackList = new RemoteCallbackList<>();
 
     /**
-     * Lazily created singleton. There is no synchronization, so the first call should happen on a
-     * single thread.
+     * Lazily created singleton; getInstance is synchronized.
      */
     private static GuidInfoReport instance = null;
 
@@ -35,10 +34,9 @@ public class GuidInfoReport implements IGuidInfoReport {
 
 
     /**
-     * Not thread-safe: two threads that both see null can each construct an instance, and each
-     * instance has its own callback list.
+     * Synchronized, so two threads on first use share one instance and its callback list.
      */
-    public static GuidInfoReport getInstance() {
+    public static synchronized GuidInfoReport getInstance() {
         if (instance == null) {
             instance = new GuidInfoReport();
         }

@@ -21,7 +21,7 @@ public class Navi2IpReport implements INavi2IpReport {
     private final RemoteCallbackList<INavi2IpCallback> mNavi2ipCallbackList = new RemoteCallbackList<>();
 
     /**
-     * Lazily created singleton with no locking.
+     * Lazily created singleton; getInstance is synchronized.
      */
     private static Navi2IpReport instance = null;
 
@@ -35,10 +35,9 @@ public class Navi2IpReport implements INavi2IpReport {
 
 
     /**
-     * Not thread-safe: concurrent first calls may create separate instances, and each has its own
-     * callback list.
+     * Synchronized, so concurrent first calls share one instance and its callback list.
      */
-    public static Navi2IpReport getInstance() {
+    public static synchronized Navi2IpReport getInstance() {
         if (instance == null) {
             instance = new Navi2IpReport();
         }

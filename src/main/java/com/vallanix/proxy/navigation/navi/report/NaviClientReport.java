@@ -32,7 +32,7 @@ public class NaviClientReport implements INaviClientReport {
     private final RemoteCallbackList<INaviECarCallback> mNaviECarCallbackList = new RemoteCallbackList<>();
 
     /**
-     * Lazily created singleton with no locking.
+     * Lazily created singleton; getInstance is synchronized.
      */
     private static NaviClientReport instance = null;
 
@@ -46,10 +46,9 @@ public class NaviClientReport implements INaviClientReport {
 
 
     /**
-     * Not thread-safe on first use, so concurrent callers could end up with different instances
-     * and split registrations.
+     * Synchronized, so concurrent callers on first use share one instance and its registrations.
      */
-    public static NaviClientReport getInstance() {
+    public static synchronized NaviClientReport getInstance() {
         if (instance == null) {
             instance = new NaviClientReport();
         }

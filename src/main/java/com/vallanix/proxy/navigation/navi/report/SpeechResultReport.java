@@ -25,7 +25,7 @@ public class SpeechResultReport implements ISpeechResultReport {
     private final RemoteCallbackList<ISpeechResultCallback> mSpeechResultCallbackLists = new RemoteCallbackList<>();
 
     /**
-     * Lazily created singleton with no locking.
+     * Lazily created singleton; getInstance is synchronized.
      */
     private static SpeechResultReport instance = null;
 
@@ -43,9 +43,9 @@ public class SpeechResultReport implements ISpeechResultReport {
 
 
     /**
-     * Not thread-safe on first use, so concurrent callers may each create an instance.
+     * Synchronized, so concurrent callers on first use share one instance.
      */
-    public static SpeechResultReport getInstance() {
+    public static synchronized SpeechResultReport getInstance() {
         if (instance == null) {
             instance = new SpeechResultReport();
         }

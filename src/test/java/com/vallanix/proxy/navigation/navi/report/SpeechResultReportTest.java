@@ -2,6 +2,7 @@ package com.vallanix.proxy.navigation.navi.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -16,8 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechResultReportTest {
@@ -72,5 +79,28 @@ public class SpeechResultReportTest {
         assertFalse(report.registerNaviSpeechListener(listener));
         assertTrue(report.unregisterNaviSpeechListener(listener));
         assertFalse(report.unregisterNaviSpeechListener(listener));
+    }
+
+    @Test
+    public void concurrentFirstCallsShareOneInstance() throws Exception {
+        Field instance = SpeechResultReport.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (int round = 0; round < 200; round++) {
+            instance.set(null, null);
+            CountDownLatch start = new CountDownLatch(1);
+            List<Future<SpeechResultReport>> got = new ArrayList<>();
+            for (int i = 0; i < 4; i++) {
+                got.add(pool.submit(() -> {
+                    start.await();
+                    return SpeechResultReport.getInstance();
+                }));
+            }
+            start.countDown();
+            for (Future<SpeechResultReport> each : got) {
+                assertSame(got.get(0).get(), each.get());
+            }
+        }
+        pool.shutdown();
     }
 }
