@@ -63,7 +63,7 @@ public interface IGuideInfoCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static IGuideInfoCallback asInterface(IBinder paramIBinder)
+    public static IGuideInfoCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -73,7 +73,7 @@ public interface IGuideInfoCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

@@ -49,7 +49,7 @@ public interface INavi2IpCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static INavi2IpCallback asInterface(IBinder paramIBinder)
+    public static INavi2IpCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -59,7 +59,7 @@ public interface INavi2IpCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

@@ -220,7 +220,7 @@ public interface INaviClientCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static INaviClientCallback asInterface(IBinder paramIBinder)
+    public static INaviClientCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -230,7 +230,7 @@ public interface INaviClientCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

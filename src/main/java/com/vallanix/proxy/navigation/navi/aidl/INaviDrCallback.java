@@ -37,7 +37,7 @@ public interface INaviDrCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static INaviDrCallback asInterface(IBinder paramIBinder)
+    public static INaviDrCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -47,7 +47,7 @@ public interface INaviDrCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

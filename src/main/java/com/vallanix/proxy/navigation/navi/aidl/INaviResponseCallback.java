@@ -50,7 +50,7 @@ public interface INaviResponseCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static INaviResponseCallback asInterface(IBinder paramIBinder)
+    public static INaviResponseCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -60,7 +60,7 @@ public interface INaviResponseCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

@@ -114,7 +114,7 @@ public interface INaviSpeechCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static INaviSpeechCallback asInterface(IBinder paramIBinder)
+    public static INaviSpeechCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -124,7 +124,7 @@ public interface INaviSpeechCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

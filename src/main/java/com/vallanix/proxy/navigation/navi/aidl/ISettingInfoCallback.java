@@ -62,7 +62,7 @@ public interface ISettingInfoCallback
       throw new RuntimeException("Stub!");
     }
     
-    public static ISettingInfoCallback asInterface(IBinder paramIBinder)
+    public static ISettingInfoCallback asInterface(IBinder obj)
     {
       throw new RuntimeException("Stub!");
     }
@@ -72,7 +72,7 @@ public interface ISettingInfoCallback
       throw new RuntimeException("Stub!");
     }
     
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       throw new RuntimeException("Stub!");

@@ -37,7 +37,7 @@ public interface IAudioFocusChangeListener extends IInterface {
             throw new RuntimeException("Stub!");
         }
 
-        public static IAudioFocusChangeListener asInterface(IBinder paramIBinder) {
+        public static IAudioFocusChangeListener asInterface(IBinder obj) {
             throw new RuntimeException("Stub!");
         }
         public IBinder asBinder() {
@@ -47,7 +47,7 @@ public interface IAudioFocusChangeListener extends IInterface {
          * onTransact decodes each incoming call by its transaction code, so method order is part
          * of the wire contract on both sides.
          */
-        public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException
         {
             throw new RuntimeException("Stub!");

@@ -57,7 +57,7 @@ public interface ICollectionChangeListener extends IInterface {
             throw new RuntimeException("Stub!");
         }
 
-        public static ICollectionChangeListener asInterface(IBinder paramIBinder) {
+        public static ICollectionChangeListener asInterface(IBinder obj) {
             throw new RuntimeException("Stub!");
         }
         public IBinder asBinder() {
@@ -67,7 +67,7 @@ public interface ICollectionChangeListener extends IInterface {
          * The transaction codes decoded here depend on method order, so reordering methods in this
          * interface breaks old peers.
          */
-        public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException
         {
             throw new RuntimeException("Stub!");

@@ -91,7 +91,7 @@ public interface IRDSInfoChangeListener extends IInterface {
             throw new RuntimeException("Stub!");
         }
 
-        public static IRDSInfoChangeListener asInterface(IBinder paramIBinder) {
+        public static IRDSInfoChangeListener asInterface(IBinder obj) {
             throw new RuntimeException("Stub!");
         }
         public IBinder asBinder() {
@@ -101,7 +101,7 @@ public interface IRDSInfoChangeListener extends IInterface {
          * Incoming calls are matched by transaction code, so both sides must be built from the
          * same method order.
          */
-        public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException
         {
             throw new RuntimeException("Stub!");

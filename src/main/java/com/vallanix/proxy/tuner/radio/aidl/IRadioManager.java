@@ -429,7 +429,7 @@ public interface IRadioManager extends IInterface{
          * asInterface returns a local object when the binder is in the same process and a proxy
          * otherwise, so callers should not assume either.
          */
-        public static IRadioManager asInterface(IBinder paramIBinder)
+        public static IRadioManager asInterface(IBinder obj)
         {
             throw new RuntimeException("Stub!");
         }
@@ -443,7 +443,7 @@ public interface IRadioManager extends IInterface{
          * Transaction codes follow declaration order, so adding methods only at the end keeps
          * older clients working.
          */
-        public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException
         {
             throw new RuntimeException("Stub!");
