@@ -48,7 +48,7 @@ public class GuideInfo implements Parcelable
    * Reading constructor for parcels. If fields are ever read here, they must be read in the same
    * order that writeToParcel writes them.
    */
-  protected GuideInfo(Parcel paramParcel)
+  protected GuideInfo(Parcel in)
   {
     throw new RuntimeException("Stub!");
   }
@@ -222,152 +222,152 @@ public class GuideInfo implements Parcelable
   /**
    * All setters below throw RuntimeException. No value or range check runs before the throw.
    */
-  public void setCarDirection(int paramInt)
+  public void setCarDirection(int carDirection)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setCurRoadName(String paramString)
+  public void setCurRoadName(String curRoadName)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setCurSpeed(int paramInt)
+  public void setCurSpeed(int curSpeed)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setCameraDist(int paramInt)
+  public void setCameraDist(int cameraDist)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setCameraIndex(int paramInt)
+  public void setCameraIndex(int cameraIndex)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setCameraSpeed(int paramInt)
+  public void setCameraSpeed(int cameraSpeed)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setCameraType(int paramInt)
+  public void setCameraType(int cameraType)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setGuideType(int paramInt)
+  public void setGuideType(int guideType)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setIcon(int paramInt)
+  public void setIcon(int icon)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setNextNextRoadName(String paramString)
+  public void setNextNextRoadName(String nextNextRoadName)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setNextNextTurnIcon(int paramInt)
+  public void setNextNextTurnIcon(int nextNextTurnIcon)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setNextRoadName(String paramString)
+  public void setNextRoadName(String nextRoadName)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setNextSapaName(String paramString)
+  public void setNextSapaName(String nextSapaName)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setNextSegRemainDis(int paramInt)
+  public void setNextSegRemainDis(int nextSegRemainDis)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setNextSegRemainTime(int paramInt)
+  public void setNextSegRemainTime(int nextSegRemainTime)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRoadType(int paramInt)
+  public void setRoadType(int roadType)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRouteAllDis(int paramInt)
+  public void setRouteAllDis(int routeAllDis)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRouteAllTime(int paramInt)
+  public void setRouteAllTime(int routeAllTime)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRouteRemainDis(int paramInt)
+  public void setRouteRemainDis(int routeRemainDis)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRouteRemainTime(int paramInt)
+  public void setRouteRemainTime(int routeRemainTime)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRouteRemainTimeString(String paramString)
+  public void setRouteRemainTimeString(String routeRemainTimeString)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRoundAboutNum(int paramInt)
+  public void setRoundAboutNum(int roundAboutNum)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setRoundAllNum(int paramInt)
+  public void setRoundAllNum(int roundAllNum)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setSapaDist(int paramInt)
+  public void setSapaDist(int sapaDist)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setSapaNum(int paramInt)
+  public void setSapaNum(int sapaNum)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setSapaType(int paramInt)
+  public void setSapaType(int sapaType)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setSegRemainDis(int paramInt)
+  public void setSegRemainDis(int segRemainDis)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setSegRemainTime(int paramInt)
+  public void setSegRemainTime(int segRemainTime)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setTrafficLightNum(int paramInt)
+  public void setTrafficLightNum(int trafficLightNum)
   {
     throw new RuntimeException("Stub!");
   }
   
-  public void setSpeedLimitToggle(int paramInt)
+  public void setSpeedLimitToggle(int speedLimitToggle)
   {
     throw new RuntimeException("Stub!");
   }
@@ -384,7 +384,7 @@ public class GuideInfo implements Parcelable
    * Parcelable write hook. Its field order must mirror the GuideInfo(Parcel) constructor, or the
    * receiving side will read fields shifted.
    */
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel dest, int flags)
   {
     throw new RuntimeException("Stub!");
   }
