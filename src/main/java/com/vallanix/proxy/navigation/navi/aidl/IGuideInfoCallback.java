@@ -13,41 +13,41 @@ import android.os.RemoteException;
 public interface IGuideInfoCallback
   extends IInterface
 {
-  public abstract void onReportCarHeadDirection(CarHeadDirection paramCarHeadDirection)
+  public abstract void onReportCarHeadDirection(CarHeadDirection direction)
     throws RemoteException;
   
-  public abstract void onReportCompass(int paramInt)
+  public abstract void onReportCompass(int compassType)
     throws RemoteException;
   
-  public abstract void onReportDriveWayInfo(String paramString)
+  public abstract void onReportDriveWayInfo(String wayInfo)
     throws RemoteException;
   
   /**
    * GuideInfo crosses the binder as a Parcelable, so it depends on GuideInfo's writeToParcel and
    * CREATOR.
    */
-  public abstract void onReportGuideInfo(GuideInfo paramGuideInfo)
+  public abstract void onReportGuideInfo(GuideInfo guideInfo)
     throws RemoteException;
   
-  public abstract void onReportGuideInfoJson(String paramString)
+  public abstract void onReportGuideInfoJson(String guideInfoJson)
     throws RemoteException;
   
-  public abstract void onReportNaviGuideStatus(int paramInt)
+  public abstract void onReportNaviGuideStatus(int state)
     throws RemoteException;
   
-  public abstract void onReportNaviTurnInfo(int paramInt)
+  public abstract void onReportNaviTurnInfo(int type)
     throws RemoteException;
   
   /**
    * The boolean comes first here and the int second. onReportTunnel uses the opposite order.
    */
-  public abstract void onReportSafeDrivingInfo(boolean paramBoolean, int paramInt)
+  public abstract void onReportSafeDrivingInfo(boolean isInWarningCamera, int warningCameraSpeed)
     throws RemoteException;
   
-  public abstract void onReportTunnel(int paramInt, boolean paramBoolean)
+  public abstract void onReportTunnel(int distance, boolean isEnter)
     throws RemoteException;
   
-  public abstract void onReportWarningInfo(int paramInt, String paramString)
+  public abstract void onReportWarningInfo(int type, String text)
     throws RemoteException;
   
   /**

@@ -14,27 +14,27 @@ import java.util.List;
 public interface INavi2IpCallback
   extends IInterface
 {
-  public abstract void onGuideInformationSend(GuideInfo paramGuideInfo)
+  public abstract void onGuideInformationSend(GuideInfo data)
     throws RemoteException;
   
   /**
    * List parameter. Destination must be Parcelable so the list can be marshalled across the
    * binder.
    */
-  public abstract void onReportDestinationList(List<Destination> paramList)
+  public abstract void onReportDestinationList(List<Destination> data)
     throws RemoteException;
   
   /**
-   * This method and onReportTrafficInformationRequestState take two ints each, with no names to
-   * show their meaning. Keep the argument order matched on both sides.
+   * This method and onReportTrafficInformationRequestState take two ints each, the operator and
+   * then the state. Keep the argument order matched on both sides.
    */
-  public abstract void onReportMapInformationRequestState(int paramInt1, int paramInt2)
+  public abstract void onReportMapInformationRequestState(int operator, int state)
     throws RemoteException;
   
-  public abstract void onReportTrafficInformationRequestState(int paramInt1, int paramInt2)
+  public abstract void onReportTrafficInformationRequestState(int operator, int state)
     throws RemoteException;
   
-  public abstract void onTrafficInformationSend(TrafficInfo paramTrafficInfo)
+  public abstract void onTrafficInformationSend(TrafficInfo data)
     throws RemoteException;
   
   /**

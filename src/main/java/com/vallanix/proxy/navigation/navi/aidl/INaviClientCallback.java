@@ -17,19 +17,19 @@ import java.util.List;
 public interface INaviClientCallback
   extends IInterface
 {
-  public abstract boolean onIlluminateStateChanged(int paramInt)
+  public abstract boolean onIlluminateStateChanged(int dayNight)
     throws RemoteException;
   
-  public abstract boolean onNaviMuteState(boolean paramBoolean)
+  public abstract boolean onNaviMuteState(boolean isMute)
     throws RemoteException;
   
-  public abstract boolean onNotifyGPSInfo(Location paramLocation)
+  public abstract boolean onNotifyGPSInfo(Location loc)
     throws RemoteException;
   
-  public abstract boolean onNotifyOilMassLow(float paramFloat)
+  public abstract boolean onNotifyOilMassLow(float oilMass)
     throws RemoteException;
   
-  public abstract boolean onRequestChangeRoad(int paramInt)
+  public abstract boolean onRequestChangeRoad(int stationCompany)
     throws RemoteException;
   
   public abstract boolean onRequestCurrentCity()
@@ -40,7 +40,7 @@ public interface INaviClientCallback
    * any outcome must come back another way. INaviResponseCallback.onReportDirectNavigationResult
    * takes an int that may carry it.
    */
-  public abstract void onRequestDirectNavigation(String paramString, int paramInt, double paramDouble1, double paramDouble2)
+  public abstract void onRequestDirectNavigation(String province, int adcode, double latitude, double longitude)
     throws RemoteException;
   
   public abstract boolean onRequestDayNightMode()
@@ -55,19 +55,19 @@ public interface INaviClientCallback
   public abstract boolean onRequestFactoryReset()
     throws RemoteException;
   
-  public abstract boolean onRequestGuideInformationStream(boolean paramBoolean)
+  public abstract boolean onRequestGuideInformationStream(boolean flag)
     throws RemoteException;
   
   public abstract boolean onRequestHistoryDestinations()
     throws RemoteException;
   
-  public abstract boolean onRequestJumpToSetHomeCompany(int paramInt)
+  public abstract boolean onRequestJumpToSetHomeCompany(int homeCompany)
     throws RemoteException;
   
   public abstract boolean onRequestLonlat()
     throws RemoteException;
   
-  public abstract boolean onRequestMapInformationStream(boolean paramBoolean)
+  public abstract boolean onRequestMapInformationStream(boolean startStop)
     throws RemoteException;
   
   public abstract boolean onRequestMapRunningStatus()
@@ -79,13 +79,13 @@ public interface INaviClientCallback
   public abstract boolean onRequestNaviMinimize()
     throws RemoteException;
   
-  public abstract boolean onRequestNaviUIDisplay(int paramInt)
+  public abstract boolean onRequestNaviUIDisplay(int hideShow)
     throws RemoteException;
   
   public abstract boolean onRequestNaviVersion()
     throws RemoteException;
   
-  public abstract boolean onRequestOffsetXY(int paramInt1, int paramInt2)
+  public abstract boolean onRequestOffsetXY(int x, int y)
     throws RemoteException;
   
   public abstract boolean onRequestOpenCollect()
@@ -94,118 +94,118 @@ public interface INaviClientCallback
   public abstract boolean onRequestPrompt()
     throws RemoteException;
   
-  public abstract boolean onRequestPromptDisable(boolean paramBoolean)
+  public abstract boolean onRequestPromptDisable(boolean enableDisable)
     throws RemoteException;
   
-  public abstract boolean onRequestRoute2HistoryDestinationByIndex(int paramInt)
+  public abstract boolean onRequestRoute2HistoryDestinationByIndex(int index)
     throws RemoteException;
   
   /**
    * Takes two single PoiInfo values, then a PoiInfo list, then an int. PoiInfo must be Parcelable.
    * The order of the two single values must match on both sides.
    */
-  public abstract boolean onRequestRouting(PoiInfo paramPoiInfo1, PoiInfo paramPoiInfo2, List<PoiInfo> paramList, int paramInt)
+  public abstract boolean onRequestRouting(PoiInfo startPoi, PoiInfo endPoi, List<PoiInfo> viaPoiList, int rectType)
     throws RemoteException;
   
-  public abstract boolean onRequestScale(int paramInt)
+  public abstract boolean onRequestScale(int inOut)
     throws RemoteException;
   
   /**
-   * The two doubles look like a coordinate pair. Their order must match between caller and
-   * implementer, since swapping them still compiles.
+   * The two doubles are a coordinate pair, latitude first. Their order must match between caller
+   * and implementer, since swapping them still compiles.
    */
-  public abstract boolean onRequestSearchArround(String paramString, double paramDouble1, double paramDouble2)
+  public abstract boolean onRequestSearchArround(String keyword, double latitude, double longitude)
     throws RemoteException;
   
-  public abstract boolean onRequestSearchKeyword(String paramString)
+  public abstract boolean onRequestSearchKeyword(String endPoi)
     throws RemoteException;
   
-  public abstract boolean onRequestSend2Car(List<PoiInfo> paramList, int paramInt)
+  public abstract boolean onRequestSend2Car(List<PoiInfo> poi, int type)
     throws RemoteException;
   
   /**
    * Two strings followed by two doubles, the same shape as onRequestSetHomeAddress. Argument order
    * is the only thing that tells the values apart.
    */
-  public abstract boolean onRequestSetCompanyAddress(String paramString, String paramString1, double paramDouble1, double paramDouble2)
+  public abstract boolean onRequestSetCompanyAddress(String poiName, String address, double latitude, double longitude)
     throws RemoteException;
   
-  public abstract boolean onRequestSetDayNightMode(int paramInt)
+  public abstract boolean onRequestSetDayNightMode(int mode)
     throws RemoteException;
   
-  public abstract boolean onRequestSetHomeAddress(String paramString, String paramString1, double paramDouble1, double paramDouble2)
+  public abstract boolean onRequestSetHomeAddress(String poiName, String address, double latitude, double longitude)
     throws RemoteException;
   
-  public abstract boolean onRequestSetNavigationPerference(int paramInt)
+  public abstract boolean onRequestSetNavigationPerference(int routingStatus)
     throws RemoteException;
   
-  public abstract boolean onRequestSetVoiceRole(int paramInt)
+  public abstract boolean onRequestSetVoiceRole(int value)
     throws RemoteException;
   
   public abstract boolean onRequestShowCurrentLocation()
     throws RemoteException;
   
-  public abstract boolean onRequestShowOnMapByAddress(String paramString)
+  public abstract boolean onRequestShowOnMapByAddress(String address)
     throws RemoteException;
   
-  public abstract boolean onRequestShowOnMapByNameOrLonLat(String paramString, double paramDouble1, double paramDouble2)
+  public abstract boolean onRequestShowOnMapByNameOrLonLat(String poiName, double latitude, double longitude)
     throws RemoteException;
   
-  public abstract boolean onRequestSimulation(int paramInt)
+  public abstract boolean onRequestSimulation(int startStop)
     throws RemoteException;
   
-  public abstract boolean onRequestSleep(boolean paramBoolean)
+  public abstract boolean onRequestSleep(boolean isSleep)
     throws RemoteException;
   
-  public abstract boolean onRequestTrafficInformationStream(boolean paramBoolean)
+  public abstract boolean onRequestTrafficInformationStream(boolean flag)
     throws RemoteException;
   
   /**
    * Takes a boolean and two ints. Both ints have the same type, so swapped arguments compile
    * without error.
    */
-  public abstract boolean onVolumeInfoChanged(boolean paramBoolean, int paramInt1, int paramInt2)
+  public abstract boolean onVolumeInfoChanged(boolean isMute, int currentVolume, int maxVolume)
     throws RemoteException;
   
   /**
    * The register and unregister methods below come in pairs. Each unregister needs the same
    * callback binder that was registered.
    */
-  public abstract boolean registerCityChangedCallback(ICityChangedCallback paramICityChangedCallback)
+  public abstract boolean registerCityChangedCallback(ICityChangedCallback cb)
     throws RemoteException;
   
-  public abstract boolean registerGuidInfoListener(IGuideInfoCallback paramIGuideInfoCallback)
+  public abstract boolean registerGuidInfoListener(IGuideInfoCallback cb)
     throws RemoteException;
   
-  public abstract boolean registerNavi2IpCallback(INavi2IpCallback paramINavi2IpCallback)
+  public abstract boolean registerNavi2IpCallback(INavi2IpCallback cb)
     throws RemoteException;
   
-  public abstract boolean registerNaviClientResponse(INaviResponseCallback paramINaviResponseCallback)
+  public abstract boolean registerNaviClientResponse(INaviResponseCallback cb)
     throws RemoteException;
   
-  public abstract boolean registerNaviECarCallback(INaviECarCallback paramINaviECarCallback)
+  public abstract boolean registerNaviECarCallback(INaviECarCallback cb)
     throws RemoteException;
   
   /**
    * Generic message channel. The int selects the meaning and the Bundle carries its payload;
    * neither is checked in this interface.
    */
-  public abstract boolean sendMessage(int paramInt, Bundle paramBundle)
+  public abstract boolean sendMessage(int eventType, Bundle bundle)
     throws RemoteException;
   
-  public abstract boolean unregisterCityChangedCallback(ICityChangedCallback paramICityChangedCallback)
+  public abstract boolean unregisterCityChangedCallback(ICityChangedCallback cb)
     throws RemoteException;
   
-  public abstract boolean unregisterGuidInfoListener(IGuideInfoCallback paramIGuideInfoCallback)
+  public abstract boolean unregisterGuidInfoListener(IGuideInfoCallback cb)
     throws RemoteException;
   
-  public abstract boolean unregisterNavi2IpCallback(INavi2IpCallback paramINavi2IpCallback)
+  public abstract boolean unregisterNavi2IpCallback(INavi2IpCallback cb)
     throws RemoteException;
   
-  public abstract boolean unregisterNaviClientResponse(INaviResponseCallback paramINaviResponseCallback)
+  public abstract boolean unregisterNaviClientResponse(INaviResponseCallback cb)
     throws RemoteException;
   
-  public abstract boolean unregisterNaviECarCallback(INaviECarCallback paramINaviECarCallback)
+  public abstract boolean unregisterNaviECarCallback(INaviECarCallback cb)
     throws RemoteException;
   
   /**

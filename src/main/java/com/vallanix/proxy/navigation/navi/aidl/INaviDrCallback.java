@@ -13,16 +13,16 @@ import android.os.RemoteException;
 public interface INaviDrCallback
   extends IInterface
 {
-  public abstract boolean onNotifyAcceleratorInfo(AcceleratorInfo paramAcceleratorInfo)
+  public abstract boolean onNotifyAcceleratorInfo(AcceleratorInfo acceleratorInfo)
     throws RemoteException;
   
-  public abstract boolean onNotifyGyroInfo(GyroInfo paramGyroInfo)
+  public abstract boolean onNotifyGyroInfo(GyroInfo gyroInfo)
     throws RemoteException;
   
-  public abstract boolean onNotifyMountAngleInfo(MountAngleInfo paramMountAngleInfo)
+  public abstract boolean onNotifyMountAngleInfo(MountAngleInfo mountAngleInfo)
     throws RemoteException;
   
-  public abstract boolean onNotifyPulseInfo(PulseInfo paramPulseInfo)
+  public abstract boolean onNotifyPulseInfo(PulseInfo pulseInfo)
     throws RemoteException;
   
   /**

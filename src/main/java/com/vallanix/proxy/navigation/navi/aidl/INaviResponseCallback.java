@@ -14,28 +14,28 @@ import android.os.RemoteException;
 public interface INaviResponseCallback
   extends IInterface
 {
-  public abstract void onReportCurrentLocation(Bundle paramBundle)
+  public abstract void onReportCurrentLocation(Bundle bundle)
     throws RemoteException;
   
-  public abstract void onReportDayNightMode(int paramInt)
+  public abstract void onReportDayNightMode(int mode)
     throws RemoteException;
   
-  public abstract void onReportDirectNavigationResult(int paramInt)
+  public abstract void onReportDirectNavigationResult(int result)
     throws RemoteException;
   
-  public abstract void onReportNaviPromptState(int paramInt)
+  public abstract void onReportNaviPromptState(int promptState)
     throws RemoteException;
   
   public abstract void onReportNaviReady()
     throws RemoteException;
   
-  public abstract void onReportNaviRunningStatus(int paramInt)
+  public abstract void onReportNaviRunningStatus(int runningStatus)
     throws RemoteException;
   
   /**
-   * Two strings with no names to tell them apart. Their order must stay the same on both sides.
+   * The version name and then the provider. Their order must stay the same on both sides.
    */
-  public abstract void onReportNaviVersion(String paramString1, String paramString2)
+  public abstract void onReportNaviVersion(String versionName, String provider)
     throws RemoteException;
   
   /**

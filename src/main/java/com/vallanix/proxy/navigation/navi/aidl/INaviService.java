@@ -17,10 +17,10 @@ public interface INaviService
   public abstract void startNaviApplication()
     throws RemoteException;
 
-  public abstract boolean setNaviVolume(int paramInt)
+  public abstract boolean setNaviVolume(int volume)
     throws RemoteException;
 
-  public abstract boolean setNaviMuteState(boolean paramBoolean)
+  public abstract boolean setNaviMuteState(boolean isMute)
     throws RemoteException;
 
   public abstract int getNaviCurVolume()
@@ -29,47 +29,47 @@ public interface INaviService
   public abstract boolean getNaviMuteState()
     throws RemoteException;
 
-  public abstract boolean sendMessage(int paramInt, Bundle paramBundle)
+  public abstract boolean sendMessage(int eventType, Bundle bundle)
     throws RemoteException;
 
   /**
    * Each register method has an unregister partner that takes the same callback type. Unregister
    * with the same binder object that was registered.
    */
-  public abstract boolean registerClientCallback(INaviClientCallback paramINaviClientCallback)
+  public abstract boolean registerClientCallback(INaviClientCallback cb)
     throws RemoteException;
 
-  public abstract boolean unregisterClientCallback(INaviClientCallback paramINaviClientCallback)
+  public abstract boolean unregisterClientCallback(INaviClientCallback cb)
     throws RemoteException;
 
-  public abstract boolean registerISpeechCallback(INaviSpeechCallback paramINaviSpeechCallback)
+  public abstract boolean registerISpeechCallback(INaviSpeechCallback cb)
     throws RemoteException;
 
-  public abstract boolean unregisterISpeechCallback(INaviSpeechCallback paramINaviSpeechCallback)
+  public abstract boolean unregisterISpeechCallback(INaviSpeechCallback cb)
     throws RemoteException;
 
-  public abstract boolean registerSettingInfoCallback(ISettingInfoCallback paramISettingInfoCallback)
+  public abstract boolean registerSettingInfoCallback(ISettingInfoCallback cb)
     throws RemoteException;
 
-  public abstract boolean unregisterSettingInfoCallback(ISettingInfoCallback paramISettingInfoCallback)
+  public abstract boolean unregisterSettingInfoCallback(ISettingInfoCallback cb)
     throws RemoteException;
 
-  public abstract String getHuCode(int paramInt)
+  public abstract String getHuCode(int item)
     throws RemoteException;
 
   /**
    * These notify methods take the same four sensor types that INaviDrCallback reports.
    */
-  public abstract boolean notifyPulseInfo(PulseInfo paramPulseInfo)
+  public abstract boolean notifyPulseInfo(PulseInfo pulseInfo)
     throws RemoteException;
 
-  public abstract boolean notifyGyroInfo(GyroInfo paramGyroInfo)
+  public abstract boolean notifyGyroInfo(GyroInfo gyroInfo)
     throws RemoteException;
 
-  public abstract boolean notifyAcceleratorInfo(AcceleratorInfo paramAcceleratorInfo)
+  public abstract boolean notifyAcceleratorInfo(AcceleratorInfo acceleratorInfo)
     throws RemoteException;
 
-  public abstract boolean notifyMountAngleInfo(MountAngleInfo paramMountAngleInfo)
+  public abstract boolean notifyMountAngleInfo(MountAngleInfo mountAngleInfo)
     throws RemoteException;
 
   /**
@@ -101,10 +101,10 @@ public interface INaviService
   public abstract boolean openDrData()
     throws RemoteException;
 
-  public abstract boolean registerINaviDrCallback(INaviDrCallback paramINaviDrCallback)
+  public abstract boolean registerINaviDrCallback(INaviDrCallback cb)
     throws RemoteException;
 
-  public abstract boolean unregisterINaviDrCallback(INaviDrCallback paramINaviDrCallback)
+  public abstract boolean unregisterINaviDrCallback(INaviDrCallback cb)
     throws RemoteException;
 
   /**

@@ -20,7 +20,7 @@ public interface INaviSpeechCallback
   /**
    * Takes a string and two ints. The ints share a type, so keep their order matched on both sides.
    */
-  public abstract boolean onRequestGeneralNavigate(String paramString, int paramInt1, int paramInt2)
+  public abstract boolean onRequestGeneralNavigate(String brand, int homeCompany, int stopStatus)
     throws RemoteException;
   
   public abstract boolean onRequestMyLocation()
@@ -29,7 +29,7 @@ public interface INaviSpeechCallback
   /**
    * Two strings separated by an int. Swapping the two strings still compiles.
    */
-  public abstract boolean onRequestNavigate(String paramString1, int paramInt, String paramString2)
+  public abstract boolean onRequestNavigate(String startWord, int startKeyWord, String destWord)
     throws RemoteException;
   
   /**
@@ -42,40 +42,40 @@ public interface INaviSpeechCallback
   public abstract void onRequestNaviToHome()
     throws RemoteException;
   
-  public abstract boolean onRequestSearchNearby(String paramString)
+  public abstract boolean onRequestSearchNearby(String searchWord)
     throws RemoteException;
   
-  public abstract boolean onRequestSearchPOIsByDest(String paramString)
+  public abstract boolean onRequestSearchPOIsByDest(String searchWord)
     throws RemoteException;
   
-  public abstract boolean onRequestSearchPoi(String paramString, int paramInt)
+  public abstract boolean onRequestSearchPoi(String searchWord, int searchRadius)
     throws RemoteException;
   
-  public abstract boolean onRequestSearchPoiAlongRoute(String paramString, int paramInt)
+  public abstract boolean onRequestSearchPoiAlongRoute(String searchWord, int searchRadius)
     throws RemoteException;
   
-  public abstract boolean onRequestSearchPoiFavorite(int paramInt1, int paramInt2)
+  public abstract boolean onRequestSearchPoiFavorite(int searchWord, int searchRadius)
     throws RemoteException;
   
-  public abstract boolean onRequestSearchPoiNearby(String paramString, int paramInt)
+  public abstract boolean onRequestSearchPoiNearby(String searchWord, int searchRadius)
     throws RemoteException;
   
-  public abstract boolean onRequestSetAvoidPlace(String paramString)
+  public abstract boolean onRequestSetAvoidPlace(String place)
     throws RemoteException;
   
-  public abstract boolean onRequestSetPassPlace(String paramString)
+  public abstract boolean onRequestSetPassPlace(String place)
     throws RemoteException;
   
-  public abstract boolean onRequestSettingOption(String paramString)
+  public abstract boolean onRequestSettingOption(String option)
     throws RemoteException;
   
   public abstract boolean onRequestShowLocation()
     throws RemoteException;
   
-  public abstract boolean onRequestShowOnMap(String paramString)
+  public abstract boolean onRequestShowOnMap(String destWord)
     throws RemoteException;
   
-  public abstract boolean onRequestShowTraffic(String paramString)
+  public abstract boolean onRequestShowTraffic(String name)
     throws RemoteException;
   
   public abstract boolean onRequestStartNavigation()
@@ -84,10 +84,10 @@ public interface INaviSpeechCallback
   public abstract boolean onRequestStopNavigation()
     throws RemoteException;
   
-  public abstract boolean registerSpeechResultCallback(ISpeechResultCallback paramISpeechResultCallback)
+  public abstract boolean registerSpeechResultCallback(ISpeechResultCallback cb)
     throws RemoteException;
   
-  public abstract boolean unregisterSpeechResultCallback(ISpeechResultCallback paramISpeechResultCallback)
+  public abstract boolean unregisterSpeechResultCallback(ISpeechResultCallback cb)
     throws RemoteException;
   
   /**
@@ -96,10 +96,10 @@ public interface INaviSpeechCallback
   public abstract String onGetMyLocationResult()
     throws RemoteException;
   
-  public abstract boolean sendVoiceRequest(String paramString)
+  public abstract boolean sendVoiceRequest(String command)
     throws RemoteException;
   
-  public abstract boolean sendMessage(int paramInt, Bundle paramBundle)
+  public abstract boolean sendMessage(int eventType, Bundle bundle)
     throws RemoteException;
   
   /**

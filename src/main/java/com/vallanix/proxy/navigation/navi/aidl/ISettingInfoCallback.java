@@ -28,23 +28,23 @@ public interface ISettingInfoCallback
   /**
    * The int argument picks which code is returned. Its meaning is not defined in this interface.
    */
-  public abstract String getHuCode(int paramInt)
+  public abstract String getHuCode(int item)
     throws RemoteException;
   
-  public abstract void onNaviRunningStatusChanged(int paramInt)
+  public abstract void onNaviRunningStatusChanged(int status)
     throws RemoteException;
   
-  public abstract boolean onSetNaviMuteState(boolean paramBoolean)
+  public abstract boolean onSetNaviMuteState(boolean naviMute)
     throws RemoteException;
   
   /**
    * Returns void, while onSetNaviMuteState and onSetNaviVolume return a boolean, so the caller
    * gets no success flag for prompt state.
    */
-  public abstract void onSetNaviPromptState(int paramInt)
+  public abstract void onSetNaviPromptState(int state)
     throws RemoteException;
   
-  public abstract boolean onSetNaviVolume(int paramInt)
+  public abstract boolean onSetNaviVolume(int volume)
     throws RemoteException;
   
   public abstract String onGetUUID()
