@@ -162,17 +162,17 @@ public class GuidInfoReport implements IGuidInfoReport {
      * <p>
      * 上报导航引导路径信息，方向信息
      *
-     * @param type
+     * @param guideInfo
      */
     @Override
-    public void reportGuideInfo(String type) {
+    public void reportGuideInfo(String guideInfo) {
         // String (JSON) form of the guide info, broadcast through onReportGuideInfoJson.
         final int N = mGuideInfoCallbackList.beginBroadcast();
         for (int i = 0; i < N; i++) {
             IGuideInfoCallback callback = mGuideInfoCallbackList.getBroadcastItem(i);
             if (callback != null) {
                 try {
-                    callback.onReportGuideInfoJson(type);
+                    callback.onReportGuideInfoJson(guideInfo);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
